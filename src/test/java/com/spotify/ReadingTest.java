@@ -4,6 +4,7 @@ import static com.spotify.Wire.bytes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,16 +114,15 @@ class ReadingTest {
     assertEquals(1, response.getCdnurlCount());
   }
 
-  @Test
-  void streamFailureIsReportedWithTheFieldsReadBeforeIt() {
-    InputStream failing = new InputStream() {
-      private final InputStream data = new ByteArrayInputStream(bytes(0x32, 1, 'd'));
+  private static InputStream failingAfter(IOException failure, int... wire) {
+    return new InputStream() {
+      private final InputStream data = new ByteArrayInputStream(bytes(wire));
 
       @Override
       public int read() throws IOException {
         int b = data.read();
         if (b < 0) {
-          throw new IOException("connection lost");
+          throw failure;
         }
         return b;
       }
@@ -132,8 +132,24 @@ class ReadingTest {
         return length == 0 ? 0 : super.read(buffer, offset, 1);
       }
     };
+  }
+
+  @Test
+  void streamFailureReachesTheCallerWithTheFieldsReadBeforeIt() {
+    IOException lost = new IOException("connection lost");
     InvalidProtocolBufferException e = assertThrows(InvalidProtocolBufferException.class,
-        () -> PlayOrigin.parseFrom(failing));
+        () -> PlayOrigin.parser().parseFrom(failingAfter(lost, 0x32, 1, 'd')));
+    assertSame(lost, e.getCause());
     assertEquals("d", ((PlayOrigin) e.getUnfinishedMessage()).getDeviceIdentifier());
+
+    // The parseFrom(InputStream) methods hand the stream's own exception on.
+    assertSame(lost, assertThrows(IOException.class,
+        () -> PlayOrigin.parseFrom(failingAfter(lost, 0x32))));
+    assertSame(lost, assertThrows(IOException.class,
+        () -> ContextPlayerOptions.parseFrom(failingAfter(lost, 0x08))));
+    assertSame(lost, assertThrows(IOException.class,
+        () -> ContextPlayerOptionOverrides.parseFrom(failingAfter(lost, 0x08))));
+    assertSame(lost, assertThrows(IOException.class,
+        () -> StorageResolveResponse.parseFrom(failingAfter(lost, 0x08))));
   }
 }

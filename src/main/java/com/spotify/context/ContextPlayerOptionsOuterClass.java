@@ -244,7 +244,7 @@ public final class ContextPlayerOptionsOuterClass {
                } catch (InvalidProtocolBufferException e) {
                   throw e.setUnfinishedMessage(builder.buildPartial());
                } catch (IOException e) {
-                  throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+                  throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                }
 
                return builder.buildPartial();
@@ -589,7 +589,7 @@ public final class ContextPlayerOptionsOuterClass {
                } catch (InvalidProtocolBufferException e) {
                   throw e.setUnfinishedMessage(builder.buildPartial());
                } catch (IOException e) {
-                  throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(builder.buildPartial());
+                  throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                }
 
                return builder.buildPartial();

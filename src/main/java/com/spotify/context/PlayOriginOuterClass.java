@@ -1242,9 +1242,9 @@ public final class PlayOriginOuterClass {
           throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
           // Plain IO errors are rewrapped so this method only ever throws
-          // InvalidProtocolBufferException, still carrying the partial message.
+          // InvalidProtocolBufferException, carrying the partial message and the IO error as cause.
           throw new InvalidProtocolBufferException(
-              e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+              e).setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial rather than build, so no initialization check runs here. The parseFrom
         // helpers on the parser decide whether to check.

@@ -815,7 +815,7 @@ public final class StorageResolve {
 				} catch (InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
 				} catch (IOException e) {
-					throw new InvalidProtocolBufferException(e.getMessage())
+					throw new InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				// buildPartial skips the isInitialized check that build makes.
