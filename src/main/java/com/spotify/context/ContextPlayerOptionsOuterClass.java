@@ -40,7 +40,7 @@ public final class ContextPlayerOptionsOuterClass {
    static {
       String[] descriptorData = new String[]{"\n\u001ccontext_player_options.proto\u0012\u0014spotify.player.proto\"e\n\u0014ContextPlayerOptions\u0012\u0019\n\u0011shuffling_context\u0018\u0001 \u0001(\b\u0012\u0019\n\u0011repeating_context\u0018\u0002 \u0001(\b\u0012\u0017\n\u000frepeating_track\u0018\u0003 \u0001(\b\"m\n\u001cContextPlayerOptionOverrides\u0012\u0019\n\u0011shuffling_context\u0018\u0001 \u0001(\b\u0012\u0019\n\u0011repeating_context\u0018\u0002 \u0001(\b\u0012\u0017\n\u000frepeating_track\u0018\u0003 \u0001(\bB\u0017\n\u0013com.spotify.contextH\u0002"};
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-      internal_static_spotify_player_proto_ContextPlayerOptions_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_spotify_player_proto_ContextPlayerOptions_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_spotify_player_proto_ContextPlayerOptions_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
               internal_static_spotify_player_proto_ContextPlayerOptions_descriptor,
               new String[]{
@@ -49,7 +49,7 @@ public final class ContextPlayerOptionsOuterClass {
                       "RepeatingTrack"
               }
       );
-      internal_static_spotify_player_proto_ContextPlayerOptionOverrides_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_spotify_player_proto_ContextPlayerOptionOverrides_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_spotify_player_proto_ContextPlayerOptionOverrides_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
               internal_static_spotify_player_proto_ContextPlayerOptionOverrides_descriptor,
               new String[]{
@@ -99,7 +99,7 @@ public final class ContextPlayerOptionsOuterClass {
       private boolean repeatingTrack_;
       private static final ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides DEFAULT_INSTANCE;
       @Deprecated
-      public static final com.google.protobuf.Parser<ContextPlayerOptionOverrides> PARSER;
+      public static final Parser<ContextPlayerOptionOverrides> PARSER;
 
       private ContextPlayerOptionOverrides(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
@@ -149,51 +149,51 @@ public final class ContextPlayerOptionsOuterClass {
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(InputStream input) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseDelimitedFrom(InputStream input) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(CodedInputStream input) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder newBuilderForType() {
@@ -213,8 +213,7 @@ public final class ContextPlayerOptionsOuterClass {
       }
 
       protected ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder newBuilderForType(BuilderParent parent) {
-         ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder builder = new ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder(parent);
-         return builder;
+         return new ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder(parent);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides getDefaultInstance() {
@@ -334,27 +333,27 @@ public final class ContextPlayerOptionsOuterClass {
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder clone() {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.clone();
+            return super.clone();
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public boolean hasShufflingContext() {
@@ -424,11 +423,11 @@ public final class ContextPlayerOptionsOuterClass {
          }
 
          public final ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptionOverrides.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -444,7 +443,7 @@ public final class ContextPlayerOptionsOuterClass {
       private boolean repeatingTrack_;
       private static final ContextPlayerOptionsOuterClass.ContextPlayerOptions DEFAULT_INSTANCE;
       @Deprecated
-      public static final com.google.protobuf.Parser<ContextPlayerOptions> PARSER;
+      public static final Parser<ContextPlayerOptions> PARSER;
 
       private ContextPlayerOptions(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
@@ -494,51 +493,51 @@ public final class ContextPlayerOptionsOuterClass {
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(InputStream input) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseDelimitedFrom(InputStream input) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(CodedInputStream input) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ContextPlayerOptionsOuterClass.ContextPlayerOptions)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder newBuilderForType() {
@@ -558,8 +557,7 @@ public final class ContextPlayerOptionsOuterClass {
       }
 
       protected ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder newBuilderForType(BuilderParent parent) {
-         ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder builder = new ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder(parent);
-         return builder;
+         return new ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder(parent);
       }
 
       public static ContextPlayerOptionsOuterClass.ContextPlayerOptions getDefaultInstance() {
@@ -679,27 +677,27 @@ public final class ContextPlayerOptionsOuterClass {
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder clone() {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.clone();
+            return super.clone();
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public boolean hasShufflingContext() {
@@ -769,11 +767,11 @@ public final class ContextPlayerOptionsOuterClass {
          }
 
          public final ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (ContextPlayerOptionsOuterClass.ContextPlayerOptions.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
