@@ -526,8 +526,7 @@ public final class PlayOriginOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     
     /**
@@ -1178,7 +1177,7 @@ public final class PlayOriginOuterClass {
         // The list goes back to the shared immutable EMPTY list and the ownership bit is dropped,
         // so the next add copies before writing.
         featureClasses_ = LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000040);;
+        bitField0_ = (bitField0_ & ~0x00000040);
         onChanged();
         return this;
       }
