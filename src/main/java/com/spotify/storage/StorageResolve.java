@@ -436,8 +436,7 @@ public final class StorageResolve {
 		@Override
 		protected Builder newBuilderForType(
 				BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 		/**
 		 * Protobuf type {@code spotify.download.proto.StorageResolveResponse}
@@ -511,7 +510,6 @@ public final class StorageResolve {
 			@Override
 			public StorageResolveResponse buildPartial() {
 				StorageResolveResponse result = new StorageResolveResponse(this);
-				int from_bitField0_ = bitField0_;
 				result.result_ = result_;
 				// Bit 0x1 set means the builder owns a private, mutable copy of cdnurl_. Freezing
 				// the list and clearing the bit lets the message share it; the builder's next
